@@ -13,7 +13,7 @@ public class MainActivity extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Config.configuration()));
+		setListAdapter(new ArrayAdapter<NavItem>(this, android.R.layout.simple_list_item_1, Config.configuration()));
 	}
 
 	@Override
